@@ -35,12 +35,12 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
     }
 
     // Returns the first element of the given entry (it[0]).
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].call(it, (Object) 0);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

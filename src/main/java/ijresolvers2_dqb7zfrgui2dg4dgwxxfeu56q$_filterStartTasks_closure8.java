@@ -39,7 +39,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
     }
 
     // Strips the composite path prefix from the task name when present.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(it, this.compositePathPrefixString.get()))) {
             return sites[1].call(it, sites[2].call(this.compositePathPrefixString.get()));
@@ -54,7 +54,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -40,7 +40,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
     }
 
     // Pairs the task name with its match state: [it, isMatchedTask(...)].
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return ScriptBytecodeAdapter.createList(new Object[]{it, $getCallSiteArray()[0].callCurrent(this, this.currentProject.get(), it, this.startTaskNames.get())});
     }
 
@@ -57,7 +57,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

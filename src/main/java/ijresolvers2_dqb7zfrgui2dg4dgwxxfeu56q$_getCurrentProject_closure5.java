@@ -38,7 +38,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_getCurrentProject_clo
     }
 
     // True when the project's directory path equals the current path.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(it)), this.currentPath.get());
     }
@@ -50,7 +50,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_getCurrentProject_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

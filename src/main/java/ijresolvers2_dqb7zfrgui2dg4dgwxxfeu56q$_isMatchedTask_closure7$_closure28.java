@@ -38,7 +38,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_isMatchedTask_closure
     }
 
     // True when the captured value starts with the given matcher.
-    public Object doCall(Object matcher) {
+    public Object doCall(Object matcher) throws Throwable {
         return $getCallSiteArray()[0].call(this.it.get(), matcher);
     }
 
