@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,8 +36,12 @@ public class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q extends InitScript implement
 
     @Override
     public Object run() {
-        $getCallSiteArray();
-        return null;
+        CallSite[] sites = $getCallSiteArray();
+        try {
+            return sites[21].call(sites[22].callGroovyObjectGetProperty(this), new ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     public Object getCurrentProject(Object gradle) throws Throwable {
@@ -103,10 +108,12 @@ public class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q extends InitScript implement
         names[18] = "findAll";
         names[19] = "collect";
         names[20] = "findAll";
+        names[21] = "projectsEvaluated";
+        names[22] = "gradle";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[21];
+        String[] names = new String[23];
         $createCallSiteArray_1(names);
         return new CallSiteArray(ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q.class, names);
     }

@@ -1,10 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.gradle.api.Project;
+import org.gradle.api.internal.GradleInternal;
 import org.gradle.api.invocation.Gradle;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,5 +52,21 @@ class InitScriptTest {
     void stripsTheCompositePrefixAndGivesEmptyListsOutsideAnyProject() throws Throwable {
         assertEquals(List.of(List.of("jar"), List.of()), DemoBuild.initScript(root, "app", ":inc:app:jar").filterStartTasks(gradle, ":inc"));
         assertEquals(List.of(List.of(), List.of()), DemoBuild.initScript(root, "elsewhere", "build").filterStartTasks(gradle, ""));
+    }
+
+    @Test
+    void runPrintsBothListsOnceProjectsAreEvaluated() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            DemoBuild.initScript(root, "app", "build", "comp", "nothing").run();
+            assertEquals("", printed.toString());
+            ((GradleInternal) gradle).getBuildListenerBroadcaster().projectsEvaluated(gradle);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(String.format("Matched start tasks: [build]%nPartially matched start tasks: "
+                + "[buildDependents, buildNeeded, compileJava, compileTestJava]%n"), printed.toString());
     }
 }
