@@ -36,7 +36,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
 
     // Returns the first element of the given entry (it[0]).
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].call(it, (Object) 0);
+        return $getCallSiteArray()[0].call(it, 0);
     }
 
     @Generated

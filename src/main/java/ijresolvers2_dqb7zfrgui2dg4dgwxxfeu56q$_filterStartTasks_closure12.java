@@ -36,7 +36,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
 
     // True when the entry's match state (it[1]) is "PARTIALLY MATCHED".
     public Object doCall(Object it) throws Throwable {
-        return Boolean.valueOf(ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].call(it, (Object) 1), "PARTIALLY MATCHED"));
+        return Boolean.valueOf(ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].call(it, 1), "PARTIALLY MATCHED"));
     }
 
     @Generated

@@ -38,8 +38,8 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_run_closure1 extends 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object filtered = sites[0].callCurrent(this, it, ScriptBytecodeAdapter.compareEqual(sites[1].callGetProperty(it), null) ? "" : sites[2].call(":", sites[3].callGetProperty(sites[4].callGetProperty(it))));
-        sites[5].callCurrent(this, new GStringImpl(new Object[]{sites[6].call(filtered, (Object) 0)}, new String[]{"Matched start tasks: ", ""}));
-        return sites[7].callCurrent(this, new GStringImpl(new Object[]{sites[8].call(filtered, (Object) 1)}, new String[]{"Partially matched start tasks: ", ""}));
+        sites[5].callCurrent(this, new GStringImpl(new Object[]{sites[6].call(filtered, 0)}, new String[]{"Matched start tasks: ", ""}));
+        return sites[7].callCurrent(this, new GStringImpl(new Object[]{sites[8].call(filtered, 1)}, new String[]{"Partially matched start tasks: ", ""}));
     }
 
     protected MetaClass $getStaticMetaClass() {
