@@ -90,8 +90,7 @@ public final class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q$_filterStartTasks_clos
         CallSiteArray cached = null;
         if (ref == null || (cached = (CallSiteArray) ref.get()) == null) {
             CallSiteArray created = $instrumentedCallSiteArray();
-            SoftReference newRef = new SoftReference(created);
-            $callSiteArray = newRef;
+            $callSiteArray = new SoftReference(created);
             array = created;
         } else {
             array = cached;

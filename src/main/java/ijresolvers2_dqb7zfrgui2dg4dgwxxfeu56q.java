@@ -124,8 +124,7 @@ public class ijresolvers2_dqb7zfrgui2dg4dgwxxfeu56q extends InitScript implement
         CallSiteArray cached = null;
         if (ref == null || (cached = (CallSiteArray) ref.get()) == null) {
             CallSiteArray created = $instrumentedCallSiteArray();
-            SoftReference newRef = new SoftReference(created);
-            $callSiteArray = newRef;
+            $callSiteArray = new SoftReference(created);
             array = created;
         } else {
             array = cached;
